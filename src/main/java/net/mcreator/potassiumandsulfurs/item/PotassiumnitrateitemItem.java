@@ -1,0 +1,20 @@
+package net.mcreator.potassiumandsulfurs.item;
+
+import net.mcreator.potassiumandsulfurs.init.PsgModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class PotassiumnitrateitemItem extends Item {
+	public PotassiumnitrateitemItem()
+
+	{
+		super(new Item.Properties().m_41491_(PsgModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
