@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_154677_ = new SoundType(), f_56723_ = new SoundType(), f_56745_ = new SoundType(),
+			f_56743_ = new SoundType();
+}

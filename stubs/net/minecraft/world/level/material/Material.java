@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(), f_76305_ = new Material(), f_76309_ = new Material(), f_76278_ = new Material(),
+			f_76279_ = new Material(), f_76272_ = new Material();
+}
