@@ -169,6 +169,7 @@ class PsgModTest {
 		player.hands[0].m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(30, (int) player.m_36335_().get(PsgModItems.EXPLOSIVE_BUNDLE.get()));
 		assertEquals(1, level.entities.size());
+		assertSame(player, ((net.minecraft.world.entity.projectile.AbstractArrow) level.entities.get(0)).owner);
 		tick(5);
 		assertEquals(List.of(), level.entities);
 		assertEquals(List.of("BREAK 2.0 at 0.0,65.0,4.0"), explosions());
