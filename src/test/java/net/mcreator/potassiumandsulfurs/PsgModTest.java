@@ -111,15 +111,21 @@ class PsgModTest {
 	}
 
 	@Test
-	void potassiumBlockPlacedBesideWaterBlowsUpAfter20Ticks() {
+	void potassiumBlockPlacedBesideWaterBlowsUpAfter20TicksUnlessMinedBefore() {
+		BlockPos mined = pos.m_7918_(10, 0, 0);
 		set(pos.m_7918_(0, -1, 0), Blocks.f_49990_);
 		set(pos, PsgModBlocks.POTASSIUM_BLOCK.get());
+		set(mined.m_7918_(0, -1, 0), Blocks.f_49990_);
+		set(mined, PsgModBlocks.POTASSIUM_BLOCK.get());
 		assertTrue(level.particles.contains(List.of(ParticleTypes.f_123777_, 0.0, 65.0, 0.0)));
-		tick(19);
+		tick(10);
+		set(mined, Blocks.f_50069_);
+		tick(9);
 		assertEquals(List.of(), explosions());
 		tick(1);
 		assertEquals(List.of("DESTROY 2.0 at 0.0,64.0,0.0"), explosions());
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(mined).m_60734_());
 	}
 
 	@Test

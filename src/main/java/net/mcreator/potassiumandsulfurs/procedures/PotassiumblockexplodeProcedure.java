@@ -1,5 +1,6 @@
 package net.mcreator.potassiumandsulfurs.procedures;
 
+import net.mcreator.potassiumandsulfurs.init.PsgModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -42,10 +43,12 @@ public class PotassiumblockexplodeProcedure {
 
 				private void run() {
 					MinecraftForge.EVENT_BUS.unregister(this);
-					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_())
-							_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
+					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PsgModBlocks.POTASSIUM_BLOCK.get()) {
+						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_())
+								_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
+						}
 					}
 				}
 			}
