@@ -36,7 +36,7 @@ public class Potassiumblockexplode2Procedure {
 				}
 			}
 			// runs run() once after waitTicks server ticks
-			class _1Potassiumblockexplode2Wait43 {
+			class DelayedRecheck {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
@@ -61,7 +61,7 @@ public class Potassiumblockexplode2Procedure {
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PsgModBlocks.POTASSIUM_BLOCK.get() && ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76305_)
 							|| (world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76305_) || (world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76305_)
 							|| (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76305_) || (world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76305_))) {
-						class _1Potassiumblockexplode2Wait42 {
+						class DelayedExplosion {
 							private int ticks = 0;
 							private float waitTicks;
 							private LevelAccessor world;
@@ -98,11 +98,11 @@ public class Potassiumblockexplode2Procedure {
 								}
 							}
 						}
-						new _1Potassiumblockexplode2Wait42().start(world, 5);
+						new DelayedExplosion().start(world, 5);
 					}
 				}
 			}
-			new _1Potassiumblockexplode2Wait43().start(world, 25);
+			new DelayedRecheck().start(world, 25);
 		}
 	}
 }

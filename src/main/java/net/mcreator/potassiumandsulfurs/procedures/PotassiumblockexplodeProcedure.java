@@ -21,7 +21,7 @@ public class PotassiumblockexplodeProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y + 1, z, 5, 1, 1, 1, 1);
 			// runs run() once after waitTicks server ticks
-			class _1PotassiumblockexplodeWait15 {
+			class DelayedExplosion {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
@@ -52,7 +52,7 @@ public class PotassiumblockexplodeProcedure {
 					}
 				}
 			}
-			new _1PotassiumblockexplodeWait15().start(world, 20);
+			new DelayedExplosion().start(world, 20);
 		}
 	}
 }
