@@ -52,9 +52,6 @@ public class SulphuricacidbottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Sulphuricacidbottle_drinkedProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
